@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.stats;
+
+import java.util.Arrays;
+
+public class Stats {
+    public static final Stats field_75929_E = new Stats();
+
+    public Object func_199076_b(Object item) { return Arrays.asList(this, item); }
+}

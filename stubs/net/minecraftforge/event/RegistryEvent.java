@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class RegistryEvent {
+    public static class Register<T> {
+        public ArrayList<T> entries = new ArrayList<>();
+        public Register<T> getRegistry() { return this; }
+        public void registerAll(T... values) { Collections.addAll(entries, values); }
+    }
+}
