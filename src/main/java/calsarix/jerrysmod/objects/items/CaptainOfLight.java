@@ -45,10 +45,10 @@ public class CaptainOfLight extends ItemBase {
             // A fresh bolt is created on every successful use, so repeated clicks each strike
             // once.
             LightningBoltEntity ent = new LightningBoltEntity(EntityType.field_200728_aG, world);
-            BlockPos blotPos = rayTraceEyes(player, blockReachDistance).func_216350_a();
+            BlockPos boltPos = rayTraceEyes(player, blockReachDistance).func_216350_a();
             // The bolt is placed at the block's integer corner coordinates, not the block's
             // center.
-            ent.func_70107_b(blotPos.func_177958_n(), blotPos.func_177956_o(), blotPos.func_177952_p());
+            ent.func_70107_b(boltPos.func_177958_n(), boltPos.func_177956_o(), boltPos.func_177952_p());
             world.func_217376_c(ent);
         }
 
